@@ -1,0 +1,14 @@
+package com.dorvirel.common.util;
+
+public class SystemModel {
+	public static int getModel(){
+		// Throws NumberFormatException when the property is absent, as on JVMs that do not set it.
+		return Integer.valueOf(System.getProperty("sun.arch.data.model")).intValue();
+	}
+
+	public static String getNativeFileName(String name){
+		// Only a 32-bit JVM keeps the bare name; others get "64" appended.
+		if(getModel()==32) return name;
+		return name+"64";
+	}
+}
