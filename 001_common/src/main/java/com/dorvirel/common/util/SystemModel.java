@@ -3,7 +3,7 @@ package com.dorvirel.common.util;
 public class SystemModel {
 	public static int getModel(){
 		// Throws NumberFormatException when the property is absent, as on JVMs that do not set it.
-		return Integer.valueOf(System.getProperty("sun.arch.data.model")).intValue();
+		return Integer.parseInt(System.getProperty("sun.arch.data.model"));
 	}
 
 	public static String getNativeFileName(String name){
